@@ -1,0 +1,5 @@
+package com.ixbevik.angelbubbleshooter.config;
+
+public class Acchivments {
+
+}
