@@ -33,8 +33,8 @@ public class MessageBoxReg extends Dialog implements View.OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.regdialog);
 		 // These views come from the regdialog layout and exist only after setContentView.
-		 ok = (Button) findViewById(R.id.okbutton);
-		 cnancle = (Button) findViewById(R.id.buttonCancle);
+		 ok = findViewById(R.id.okbutton);
+		 cnancle = findViewById(R.id.buttonCancle);
 		ok.setOnClickListener(this);
 		cnancle.setOnClickListener(this);
 		
